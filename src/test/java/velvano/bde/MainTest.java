@@ -37,6 +37,7 @@ public class MainTest {
 		assertNotNull(EventBuses.BUSES.get("bde"));
 		assertEquals(ActionResultType.SUCCESS, use(Items.field_151097_aZ));
 		assertSame(Main.TNT.get().func_176223_P(), world.blocks.get(pos));
+		assertEquals(2, world.flags & 2);
 		assertEquals(ActionResultType.FAIL, Main.TNT.get().func_225533_a_(null, world, pos, player, null, null));
 	}
 

@@ -35,7 +35,7 @@ public abstract class TntBlockMixin extends Block {
 			Hand interactionHand, BlockRayTraceResult blockHitResult) {
 		// Shears turn the TNT block into the gunpowder-free variant
 		if (player.func_233631_a_(Items.field_151097_aZ)) {
-			level.func_180501_a(blockPos, Main.TNT.get().func_176223_P(), 1);
+			level.func_180501_a(blockPos, Main.TNT.get().func_176223_P(), 11);
 			return ActionResultType.SUCCESS;
 		}
 		ItemStack itemstack = player.func_184586_b(interactionHand);
