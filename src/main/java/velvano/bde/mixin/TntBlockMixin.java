@@ -71,11 +71,11 @@ public abstract class TntBlockMixin extends Block {
 			// Centred horizontally on the block, at its base: pos (10,64,-3) gives (10.5, 64.0,
 			// -2.5).
 			TNTEntity tntentity = new TNTEntity(level,
-					(double) blockPos.func_177958_n() + 0.5D,
-					(double) blockPos.func_177956_o(),
-					(double) blockPos.func_177952_p() + 0.5D, livingEntity);
+					blockPos.func_177958_n() + 0.5D,
+					blockPos.func_177956_o(),
+					blockPos.func_177952_p() + 0.5D, livingEntity);
 			level.func_217376_c(tntentity);
-			level.func_184148_a((PlayerEntity) null,
+			level.func_184148_a(null,
 					tntentity.func_226277_ct_(),
 					tntentity.func_226278_cu_(),
 					tntentity.func_226281_cx_(),
